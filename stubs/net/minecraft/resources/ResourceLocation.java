@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.resources;
+public class ResourceLocation {
+	private final String id;
+	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+	public String m_135815_() { return id.substring(id.indexOf(':') + 1); }
+	@Override public String toString() { return id; }
+	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.id.equals(id); }
+	@Override public int hashCode() { return id.hashCode(); }
+}
